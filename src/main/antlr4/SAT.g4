@@ -1,0 +1,35 @@
+grammar SAT;
+
+start : function+ EOF ;
+function : rtType name '(' params ')' '{' st_list '}' ;
+funcCall : name '(' (exp (',' exp)*)? ')' ;
+returna : 'return' exp? ';' ;
+stack_st : 'push' exp ';' | 'pop' var ';' ;
+decl_st : dt var ('=' exp)? (',' var ('=' exp)?)* ';' ;
+name : ID ;
+print : 'print' '(' exp ')' ';' ;
+rtType : dt | 'void' ;
+st_list : st* ;
+st : sim_st | con_st | ite_st | com_st ;
+sim_st : assi_expr ';' | decl_st | print | funcCall ';' | returna | stack_st ;
+assi_expr : var '=' exp ;
+con_st : if_st else_st? ;
+if_st : 'if' '(' con ')' st ;
+else_st : 'else' st ;
+ite_st : 'for' '(' ini ';' con ';' modif ')' st | 'while' '(' con ')' st ;
+com_st : '{' st_list '}' ;
+exp : exp '+' term | exp '-' term | term ;
+term : term '*' factor | term '/' factor | factor ;
+factor : '(' exp ')' | funcCall | var | NUM ;
+con : simpleExp (('&&' | '||') simpleExp)* ;
+simpleExp : exp ('<' | '<=' | '>' | '>=' | '==' | '!=') exp ;
+dt : 'int' | 'float' ;
+params : dt name params1 | ;
+params1 : ',' dt name params1 | ;
+ini : dt? assi_expr ;
+modif : assi_expr | var '++' | var '--' ;
+var : name | name '[' exp ']' ;
+
+ID : [a-zA-Z_] [a-zA-Z_0-9]* ;
+NUM : [0-9]+ ('.' [0-9]+)? ;
+WS : [ \t\r\n]+ -> skip ;
